@@ -1,0 +1,23 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.model;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+import java.util.*;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+
+public class ModelRenderer {
+	public float field_78795_f, field_78796_g, field_78808_h;
+	private final List<float[]> boxes = new ArrayList<>();
+	private final List<ModelRenderer> children = new ArrayList<>();
+	public ModelRenderer(EntityModel<?> model) {}
+	public void func_78793_a(float x, float y, float z) {}
+	public ModelRenderer func_78784_a(int u, int v) { return this; }
+	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) { boxes.add(new float[] {x, y, z}); return this; }
+	public void func_78792_a(ModelRenderer child) { children.add(child); }
+	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
+		for (float[] box : boxes)
+			buffer.func_225582_a_(box[0], box[1], box[2]);
+		for (ModelRenderer child : children)
+			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+	}
+}

@@ -1,0 +1,7 @@
+// Forge stand-in
+package net.minecraftforge.fml.client.registry;
+import net.minecraft.client.settings.KeyBinding;
+
+public class ClientRegistry {
+	public static void registerKeyBinding(KeyBinding key) {}
+}
