@@ -12,11 +12,7 @@ public class LivingEntity extends Entity {
 	private float health, aiMoveSpeed;
 	public float field_70747_aH, field_70761_aq, field_70759_as, field_184618_aE, field_70721_aZ, field_184619_aG;
 	public float field_191988_bg;
-	public LivingEntity(EntityType<?> type, World world) {
-		super(type, world);
-		func_110147_ax();
-		health = func_110138_aP();
-	}
+	public LivingEntity(EntityType<?> type, World world) { super(type, world); func_110147_ax(); health = func_110138_aP(); }
 	protected void func_110147_ax() {
 		func_111150_b(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 		func_111150_b(SharedMonsterAttributes.field_111263_d);

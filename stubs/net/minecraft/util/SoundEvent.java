@@ -2,5 +2,4 @@
 package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-}
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {}

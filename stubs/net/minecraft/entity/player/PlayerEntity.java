@@ -6,5 +6,5 @@ import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) { super(null, world); }
-	public Object func_184586_b(Hand hand) { return null; }
+	public void func_184586_b(Hand hand) {}
 }

@@ -50,7 +50,7 @@ class HydraModTest {
 	@Test
 	void theHudShowsTheRiddenHydraAndNothingOnFoot() {
 		assertShown("\nHUD: \nRidden");
-		assertShown("HUD: Hydra | X: 0 | Y: 0 | Z: 0 | HP: | 40.0 | Status: | Flying | Bombing mode | Disabled | Night vision | Disabled\nHit");
+		assertShown("HUD: Hydra | X: 0 | Y: -1 | Z: 0 | HP: | 40.0 | Status: | Flying | Bombing mode | Disabled | Night vision | Disabled\nHit");
 	}
 
 	@Test
@@ -58,6 +58,7 @@ class HydraModTest {
 		assertShown("N: night vision false\nHUD: \n");
 		assertShown("N: night vision true\nHUD: Hydra");
 		assertShown("Night vision | Enabled\nN: night vision false\nHUD: Hydra");
+		assertShown("Night vision | Disabled\nHit");
 	}
 
 	@Test

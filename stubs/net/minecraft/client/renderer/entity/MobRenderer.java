@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
@@ -17,7 +16,7 @@ public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> im
 	protected final boolean func_177094_a(LayerRenderer<T, M> layer) { return layers.add(layer); }
 	public M func_217764_d() { return model; }
 	public void func_225623_a_(T entity, float yaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
-		model.func_225598_a_(matrixStack, buffer.getBuffer(new RenderType("entity " + func_110775_a(entity))), packedLight, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
+		model.func_225598_a_(matrixStack, buffer.getBuffer(new RenderType("entity " + func_110775_a(entity))), packedLight, 0, 1, 1, 1, 1);
 		for (LayerRenderer<T, M> layer : layers)
 			layer.func_225628_a_(matrixStack, buffer, packedLight, entity, 0, 0, partialTicks, 0, 0, 0);
 	}
