@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
 	private final Map<String, Attribute> attributes = new HashMap<>();
-	private final Set<String> effects = new HashSet<>();
+	public final Set<String> effects = new TreeSet<>();
 	private float health, aiMoveSpeed;
 	public float field_70747_aH, field_70761_aq, field_70759_as, field_184618_aE, field_70721_aZ, field_184619_aG;
 	public float field_191988_bg;
@@ -49,8 +49,7 @@ public class LivingEntity extends Entity {
 			passenger.func_70107_b(x, y + func_70042_X(), z);
 	}
 	public boolean func_195064_c(EffectInstance effect) { return effects.add(effect.potion); }
-	public boolean func_195061_cb() { effects.clear(); return true; }
-	public boolean func_70644_a(String effect) { return effects.contains(effect); }
+	public boolean func_195063_d(String effect) { return effects.remove(effect); }
 	public static class Attribute {
 		private double value;
 		public void func_111128_a(double value) { this.value = value; }

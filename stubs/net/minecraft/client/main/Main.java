@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.potion.Effects;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -39,6 +38,7 @@ public class Main {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
 		Minecraft.func_71410_x().field_71439_g = player;
+		player.effects.add("speed");
 		HydraEntity.CustomEntity hydra = (HydraEntity.CustomEntity) type.func_200721_a(world);
 		out.printf("Spawned: health %s of %s, speed %s, attack %s; despawns %s; sounds %s, %s, %s%n", hydra.func_110143_aJ(), hydra.func_110138_aP(), hydra.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(),
 				hydra.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), hydra.func_213397_c(99), hydra.func_184639_G(), hydra.func_184601_bQ(null).getRegistryName(), hydra.func_184615_bR().getRegistryName());
@@ -75,7 +75,7 @@ public class Main {
 	private static void pressN() {
 		for (int action : new int[] {GLFW.GLFW_PRESS, GLFW.GLFW_RELEASE})
 			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_N, action));
-		out.println("N: night vision " + Minecraft.func_71410_x().field_71439_g.func_70644_a(Effects.field_76439_r));
+		out.println("N: effects " + Minecraft.func_71410_x().field_71439_g.effects);
 		drawHud();
 	}
 }

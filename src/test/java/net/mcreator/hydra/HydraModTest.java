@@ -55,9 +55,9 @@ class HydraModTest {
 
 	@Test
 	void theNKeyTogglesNightVisionOnlyWhileRiding() {
-		assertShown("N: night vision false\nHUD: \n");
-		assertShown("N: night vision true\nHUD: Hydra");
-		assertShown("Night vision | Enabled\nN: night vision false\nHUD: Hydra");
+		assertShown("N: effects [speed]\nHUD: \n");
+		assertShown("N: effects [night_vision, speed]\nHUD: Hydra");
+		assertShown("Night vision | Enabled\nN: effects [speed]\nHUD: Hydra");
 		assertShown("Night vision | Disabled\nHit");
 	}
 

@@ -33,7 +33,7 @@ public class NightvisionOnKeyPressedProcedure extends HydraModElements.ModElemen
 					&& ((entity.getPersistentData().func_74767_n("mode1")) == (true))) {
 				HydraModVariables.Nightv = "Disabled";
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195061_cb();
+					((LivingEntity) entity).func_195063_d(Effects.field_76439_r);
 				entity.getPersistentData().func_74757_a("mode1", (false));
 			}
 		}
