@@ -1,4 +1,4 @@
-// Minecraft stand-in: the game's main, which loads the mod and plays its jobs
+// Minecraft stand-in: the game's main, which loads the mod and plays it
 package net.minecraft.client.main;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import org.lwjgl.glfw.GLFW;
