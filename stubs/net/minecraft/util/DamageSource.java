@@ -9,5 +9,4 @@ public class DamageSource {
 	public DamageSource(String type) {}
 	public static DamageSource func_76365_a(PlayerEntity player) { DamageSource source = new DamageSource("player"); source.entity = player; return source; }
 	public Entity func_76364_f() { return entity; }
-	public Entity func_76346_g() { return entity; }
 }

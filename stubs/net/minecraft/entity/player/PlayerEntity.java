@@ -1,10 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.entity.player;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) { super(null, world); }
-	public void func_184586_b(Hand hand) {}
 }

@@ -101,11 +101,6 @@ public class HydraEntity extends HydraModElements.ModElement {
 		}
 
 		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-		}
-
-		@Override
 		public CreatureAttribute func_70668_bt() {
 			return CreatureAttribute.field_223222_a_;
 		}
@@ -117,27 +112,22 @@ public class HydraEntity extends HydraModElements.ModElement {
 
 		@Override
 		public double func_70042_X() {
-			return super.func_70042_X() + -1.5;
-		}
-
-		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			super.func_213333_a(source, looting, recentlyHitIn);
+			return super.func_70042_X() - 1.5;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -160,8 +150,6 @@ public class HydraEntity extends HydraModElements.ModElement {
 			int x = (int) this.func_226277_ct_();
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -174,11 +162,6 @@ public class HydraEntity extends HydraModElements.ModElement {
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			sourceentity.func_184586_b(hand);
-			Entity entity = this;
 			return true;
 		}
 
@@ -188,9 +171,8 @@ public class HydraEntity extends HydraModElements.ModElement {
 			int x = (int) this.func_226277_ct_();
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
