@@ -18,7 +18,7 @@ import net.minecraftforge.fml.client.registry.ClientRegistry;
 @HydraModElements.ModElement.Tag
 public class NightvisionKeyBinding extends HydraModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 	public NightvisionKeyBinding(HydraModElements instance) {
 		super(instance, 18);
 	}
@@ -26,18 +26,18 @@ public class NightvisionKeyBinding extends HydraModElements.ModElement {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
-		keys = new KeyBinding("key.hydra.nightvision", GLFW.GLFW_KEY_N, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.hydra.nightvision", GLFW.GLFW_KEY_N, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (event.getKey() == keys.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", Minecraft.func_71410_x().field_71439_g);
-			NightvisionOnKeyPressedProcedure.executeProcedure($_dependencies);
+		if (event.getKey() == keyBinding.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS) {
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", Minecraft.func_71410_x().field_71439_g);
+			NightvisionOnKeyPressedProcedure.executeProcedure(dependencies);
 		}
 	}
 }
