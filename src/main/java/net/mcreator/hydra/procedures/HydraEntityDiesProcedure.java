@@ -33,6 +33,6 @@ public class HydraEntityDiesProcedure extends HydraModElements.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+		world.func_217385_a(null, x, y, z, 4, Explosion.Mode.BREAK);
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.hydra.HydraModVariables;
 import net.mcreator.hydra.entity.HydraEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -32,26 +31,22 @@ public class HydraGUIOverlay extends HydraModElements.ModElement {
 		int posX = event.getWindow().func_198107_o() / 2;
 		int posY = event.getWindow().func_198087_p() / 2;
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-		World world = entity.field_70170_p;
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
-		int blockX = (int) x;
-		int blockY = (int) y;
-		int blockZ = (int) z;
+		int blockX = (int) entity.func_226277_ct_();
+		int blockY = (int) entity.func_226278_cu_();
+		int blockZ = (int) entity.func_226281_cx_();
 		if (entity.func_184187_bx() instanceof HydraEntity.CustomEntity) {
 			Minecraft.func_71410_x().field_71466_p.func_211126_b("Hydra", posX - 9, posY - 117, -13369600);
-			Minecraft.func_71410_x().field_71466_p.func_211126_b("X: " + blockX + "", posX - 207, posY - 108, -13369600);
-			Minecraft.func_71410_x().field_71466_p.func_211126_b("Y: " + blockY + "", posX - 207, posY - 90, -13369600);
-			Minecraft.func_71410_x().field_71466_p.func_211126_b("Z: " + blockZ + "", posX - 207, posY - 72, -13369600);
+			Minecraft.func_71410_x().field_71466_p.func_211126_b("X: " + blockX, posX - 207, posY - 108, -13369600);
+			Minecraft.func_71410_x().field_71466_p.func_211126_b("Y: " + blockY, posX - 207, posY - 90, -13369600);
+			Minecraft.func_71410_x().field_71466_p.func_211126_b("Z: " + blockZ, posX - 207, posY - 72, -13369600);
 			Minecraft.func_71410_x().field_71466_p.func_211126_b("HP:", posX - 207, posY - 54, -13369600);
-			Minecraft.func_71410_x().field_71466_p.func_211126_b("" + HydraModVariables.HP + "", posX - 189, posY - 54, -10027264);
+			Minecraft.func_71410_x().field_71466_p.func_211126_b("" + HydraModVariables.HP, posX - 189, posY - 54, -10027264);
 			Minecraft.func_71410_x().field_71466_p.func_211126_b("Status:", posX - 207, posY - 36, -13369600);
-			Minecraft.func_71410_x().field_71466_p.func_211126_b("" + HydraModVariables.Status + "", posX - 171, posY - 36, -13369600);
+			Minecraft.func_71410_x().field_71466_p.func_211126_b(HydraModVariables.Status, posX - 171, posY - 36, -13369600);
 			Minecraft.func_71410_x().field_71466_p.func_211126_b("Bombing mode", posX + 144, posY - 108, -13369600);
-			Minecraft.func_71410_x().field_71466_p.func_211126_b("" + HydraModVariables.Bombing + "", posX + 144, posY - 90, -16711936);
+			Minecraft.func_71410_x().field_71466_p.func_211126_b(HydraModVariables.Bombing, posX + 144, posY - 90, -16711936);
 			Minecraft.func_71410_x().field_71466_p.func_211126_b("Night vision", posX + 144, posY - 72, -16711936);
-			Minecraft.func_71410_x().field_71466_p.func_211126_b("" + HydraModVariables.Nightv + "", posX + 144, posY - 54, -13369600);
+			Minecraft.func_71410_x().field_71466_p.func_211126_b(HydraModVariables.Nightv, posX + 144, posY - 54, -13369600);
 		}
 	}
 }
