@@ -112,7 +112,7 @@ public class HydraEntity extends HydraModElements.ModElement {
 
 		@Override
 		public double func_70042_X() {
-			return super.func_70042_X() - 1.5;
+			return super.func_70042_X() + -1.5;
 		}
 
 		@Override
@@ -150,18 +150,18 @@ public class HydraEntity extends HydraModElements.ModElement {
 			int x = (int) this.func_226277_ct_();
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
-			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", x);
-			dependencies.put("y", y);
-			dependencies.put("z", z);
-			dependencies.put("world", this.field_70170_p);
-			HydraEntityDiesProcedure.executeProcedure(dependencies);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", this.field_70170_p);
+			HydraEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override
-		public boolean func_184645_a(PlayerEntity player, Hand hand) {
-			super.func_184645_a(player, hand);
-			player.func_184220_m(this);
+		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+			super.func_184645_a(sourceentity, hand);
+			sourceentity.func_184220_m(this);
 			return true;
 		}
 
@@ -171,13 +171,13 @@ public class HydraEntity extends HydraModElements.ModElement {
 			int x = (int) this.func_226277_ct_();
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
-			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", this);
-			dependencies.put("x", x);
-			dependencies.put("y", y);
-			dependencies.put("z", z);
-			dependencies.put("world", this.field_70170_p);
-			HydraOnEntityTickUpdateProcedure.executeProcedure(dependencies);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", this.field_70170_p);
+			HydraOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override

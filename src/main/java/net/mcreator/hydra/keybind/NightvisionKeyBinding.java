@@ -35,9 +35,9 @@ public class NightvisionKeyBinding extends HydraModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (event.getKey() == keyBinding.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS) {
-			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", Minecraft.func_71410_x().field_71439_g);
-			NightvisionOnKeyPressedProcedure.executeProcedure(dependencies);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", Minecraft.func_71410_x().field_71439_g);
+			NightvisionOnKeyPressedProcedure.executeProcedure($_dependencies);
 		}
 	}
 }

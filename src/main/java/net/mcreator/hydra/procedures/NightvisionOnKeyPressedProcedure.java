@@ -22,19 +22,19 @@ public class NightvisionOnKeyPressedProcedure extends HydraModElements.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity.func_184187_bx() instanceof HydraEntity.CustomEntity)
-				&& !entity.getPersistentData().func_74767_n("mode1")) {
+		if (((entity.func_184187_bx()) instanceof HydraEntity.CustomEntity)
+				&& ((entity.getPersistentData().func_74767_n("mode1")) == (false))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 6000000, 1));
 			HydraModVariables.Nightv = "Enabled";
-			entity.getPersistentData().func_74757_a("mode1", true);
+			entity.getPersistentData().func_74757_a("mode1", (true));
 		} else {
-			if ((entity.func_184187_bx() instanceof HydraEntity.CustomEntity)
-					&& entity.getPersistentData().func_74767_n("mode1")) {
+			if (((entity.func_184187_bx()) instanceof HydraEntity.CustomEntity)
+					&& ((entity.getPersistentData().func_74767_n("mode1")) == (true))) {
 				HydraModVariables.Nightv = "Disabled";
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d(Effects.field_76439_r);
-				entity.getPersistentData().func_74757_a("mode1", false);
+				entity.getPersistentData().func_74757_a("mode1", (false));
 			}
 		}
 	}

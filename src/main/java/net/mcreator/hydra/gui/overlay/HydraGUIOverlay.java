@@ -36,17 +36,17 @@ public class HydraGUIOverlay extends HydraModElements.ModElement {
 		int blockZ = (int) entity.func_226281_cx_();
 		if (entity.func_184187_bx() instanceof HydraEntity.CustomEntity) {
 			Minecraft.func_71410_x().field_71466_p.func_211126_b("Hydra", posX - 9, posY - 117, -13369600);
-			Minecraft.func_71410_x().field_71466_p.func_211126_b("X: " + blockX, posX - 207, posY - 108, -13369600);
-			Minecraft.func_71410_x().field_71466_p.func_211126_b("Y: " + blockY, posX - 207, posY - 90, -13369600);
-			Minecraft.func_71410_x().field_71466_p.func_211126_b("Z: " + blockZ, posX - 207, posY - 72, -13369600);
+			Minecraft.func_71410_x().field_71466_p.func_211126_b("X: " + blockX + "", posX - 207, posY - 108, -13369600);
+			Minecraft.func_71410_x().field_71466_p.func_211126_b("Y: " + blockY + "", posX - 207, posY - 90, -13369600);
+			Minecraft.func_71410_x().field_71466_p.func_211126_b("Z: " + blockZ + "", posX - 207, posY - 72, -13369600);
 			Minecraft.func_71410_x().field_71466_p.func_211126_b("HP:", posX - 207, posY - 54, -13369600);
-			Minecraft.func_71410_x().field_71466_p.func_211126_b("" + HydraModVariables.HP, posX - 189, posY - 54, -10027264);
+			Minecraft.func_71410_x().field_71466_p.func_211126_b("" + HydraModVariables.HP + "", posX - 189, posY - 54, -10027264);
 			Minecraft.func_71410_x().field_71466_p.func_211126_b("Status:", posX - 207, posY - 36, -13369600);
-			Minecraft.func_71410_x().field_71466_p.func_211126_b(HydraModVariables.Status, posX - 171, posY - 36, -13369600);
+			Minecraft.func_71410_x().field_71466_p.func_211126_b("" + HydraModVariables.Status + "", posX - 171, posY - 36, -13369600);
 			Minecraft.func_71410_x().field_71466_p.func_211126_b("Bombing mode", posX + 144, posY - 108, -13369600);
-			Minecraft.func_71410_x().field_71466_p.func_211126_b(HydraModVariables.Bombing, posX + 144, posY - 90, -16711936);
+			Minecraft.func_71410_x().field_71466_p.func_211126_b("" + HydraModVariables.Bombing + "", posX + 144, posY - 90, -16711936);
 			Minecraft.func_71410_x().field_71466_p.func_211126_b("Night vision", posX + 144, posY - 72, -16711936);
-			Minecraft.func_71410_x().field_71466_p.func_211126_b(HydraModVariables.Nightv, posX + 144, posY - 54, -13369600);
+			Minecraft.func_71410_x().field_71466_p.func_211126_b("" + HydraModVariables.Nightv + "", posX + 144, posY - 54, -13369600);
 		}
 	}
 }
